@@ -1,0 +1,5 @@
+package kalkulator.konversi.unit;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,150 @@
+package kalkulator.konversi.unit;
+
+import android.content.Context;
+
+/**
+ * converts a speed between the five unit ids mh, fs, ms, khr and knot. Every one of the 25 ordered
+ * pairs has its own branch, including each unit to itself
+ */
+public class Kecepatan {
+    static String value;
+    /**
+     * assigned on every call that passes the empty check and read only later in that same call.
+     * Being static, it is shared by all callers and threads
+     */
+    static Boolean negative=false;
+
+    /**
+     * all three arguments must be non-null, since equals is called on each. The unit arguments
+     * must equal exactly the strings context.getString returns for the ids, that is the shown
+     * labels, not the ids
+     */
+    public static double SpeedConversions(String volume, String volumeIn, String volumeTo, Context context){
+        double hasil = 0,nilai ;
+        if(!volume.equals("")&&!volumeIn.equals("")&&!volumeTo.equals("")) {
+            // the minus sign is stripped from the input and applied to the result
+            if (volume.startsWith("-")||volume.endsWith("-")) {
+                // every "-" becomes "0", so "-12.5" parses as 012.5, that is 12.5. Text that still
+                // is not a number makes parseDouble throw NumberFormatException, which is not
+                // caught here
+                volume = volume.replace("-", "0");
+                negative = true;
+            }else{
+                negative = false;
+            }
+            nilai = Double.parseDouble(volume);
+
+            // the first matching pair wins, so if two ids share a label in some locale, the later
+            // branches for that label never run
+            if (volumeIn.equals(context.getString(R.string.mh)) && volumeTo.equals(context.getString(R.string.fs))) {
+                // example: nilai 60 gives about 88.002
+                hasil = nilai * 1.4667;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.mh)) && volumeTo.equals(context.getString(R.string.ms))) {
+                hasil = nilai*0.44704;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.mh)) && volumeTo.equals(context.getString(R.string.mh))) {
+                hasil = nilai;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.mh)) && volumeTo.equals(context.getString(R.string.khr))) {
+                // each factor is close to the reciprocal of its reverse pair: 1.60934 times
+                // 0.621371 is about 0.999997
+                hasil = nilai*1.60934;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.mh)) && volumeTo.equals(context.getString(R.string.knot))) {
+                hasil = nilai*0.868976;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.fs)) && volumeTo.equals(context.getString(R.string.mh))) {
+                hasil = nilai * 0.681818;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.fs)) && volumeTo.equals(context.getString(R.string.fs))) {
+                hasil = nilai;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.fs)) && volumeTo.equals(context.getString(R.string.ms))) {
+                hasil = nilai*0.3048;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.fs)) && volumeTo.equals(context.getString(R.string.khr))) {
+                hasil = nilai*1.09728;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.fs)) && volumeTo.equals(context.getString(R.string.knot)))
+            {hasil = nilai * 0.592484;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.ms)) && volumeTo.equals(context.getString(R.string.mh))) {
+                hasil = nilai*2.23694;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.ms)) && volumeTo.equals(context.getString(R.string.ms))) {
+                hasil = nilai;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.ms)) && volumeTo.equals(context.getString(R.string.fs))) {
+                hasil = nilai*3.28084;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.ms)) && volumeTo.equals(context.getString(R.string.khr))) {
+                // example: input "-10" gives 10 * 3.6 = 36, then -36
+                hasil = nilai*3.6;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.ms)) && volumeTo.equals(context.getString(R.string.knot))) {
+                hasil = nilai*1.94384;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.khr)) && volumeTo.equals(context.getString(R.string.mh))) {
+                hasil = nilai*0.621371 ;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.khr)) && volumeTo.equals(context.getString(R.string.khr))) {
+                hasil = nilai;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.khr)) && volumeTo.equals(context.getString(R.string.fs))) {
+                hasil = nilai*0.911344;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.khr)) && volumeTo.equals(context.getString(R.string.ms))) {
+                hasil = nilai*0.277778;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals( context.getString(R.string.khr)) && volumeTo.equals(context.getString(R.string.knot))) {
+                hasil = nilai*0.539957;
+                if (negative)
+                    hasil = hasil *-1;
+            } else
+            if (volumeIn.equals(context.getString(R.string.knot)) && volumeTo.equals(context.getString(R.string.mh))) {
+                hasil = nilai * 1.15078;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.knot)) && volumeTo.equals(context.getString(R.string.knot))) {
+                hasil = nilai;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.knot)) && volumeTo.equals(context.getString(R.string.fs))) {
+                hasil = nilai*1.68781;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals( context.getString(R.string.knot)) && volumeTo.equals(context.getString(R.string.khr))) {
+                hasil = nilai*1.852;
+                if (negative)
+                    hasil = hasil *-1;
+            } else if (volumeIn.equals(context.getString(R.string.knot)) && volumeTo.equals(context.getString(R.string.ms)))
+            {hasil = nilai * 0.514444;
+                if (negative)
+                    hasil = hasil *-1;
+            }
+        }
+        // still 0 when an argument is empty or no pair matched, the same value a real zero input
+        // gives
+        return hasil;
+    }
+}
