@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.math.BigDecimal;
 
-import kalkulator.konversi.R;
+import kalkulator.konversi.unit.R;
 
 /**
  * Density converter across thirteen units, chosen by their display labels. It holds no

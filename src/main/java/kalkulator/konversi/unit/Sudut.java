@@ -1,7 +1,7 @@
 package kalkulator.konversi.unit;
 
 import android.content.Context;
-import kalkulator.konversi.R;
+import kalkulator.konversi.unit.R;
 
 /**
  * Static helper that converts an angle between degree, circle, grad and radian units, where each

@@ -1,7 +1,7 @@
 package kalkulator.konversi.unit;
 
 import android.content.Context;
-import kalkulator.konversi.R;
+import kalkulator.konversi.unit.R;
 
 public class Tekanan {
 
