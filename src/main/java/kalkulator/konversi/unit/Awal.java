@@ -32,8 +32,7 @@ public class Awal extends Activity {
             btn_point, btn_sign, btn_backSpace;
     /**
      * edt_value is a shared snapshot of txt_value. The digit, point and sign buttons refresh it
-     * before appending, but backspace does not. Conversion() reads it, so it can lag behind the
-     * visible text.
+     * before appending, but backspace does not. Conversion() refreshes it before reading it.
      */
     String edt_value, spn_from, spn_to;
     Spinner spinner_selectUnit, spinner_from, spinner_to;
@@ -573,14 +572,12 @@ public class Awal extends Activity {
      * writes the result to txt_result.
      */
     private void Conversion(String unitName) {
-        // An empty input is treated as 1
+        // This refreshes the snapshot first because backspace changes the text without updating
+        // edt_value. An empty input is treated as 1
+        edt_value = txt_value.getText().toString();
         if (edt_value.equals("")) {
             edt_value = "1";
             txt_value.setText(edt_value);
-        } else {
-            // This refreshes the snapshot because backspace changes the text without updating
-            // edt_value.
-            edt_value = txt_value.getText().toString();
         }
 
         spn_from = spinner_from.getSelectedItem().toString();
