@@ -264,8 +264,9 @@ public class Awal extends Activity {
             }
         });
 
-        // The sign is appended at the end, not prefixed. It is added only when the text holds no
-        // "-" yet, so repeated presses add at most one.
+        // The sign is prefixed to a value without a point and appended after a decimal part, where
+        // the converters read it the same. It is added only when the text holds no "-" yet, so
+        // repeated presses add at most one.
         btn_sign.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 edt_value = txt_value.getText().toString();
@@ -273,8 +274,10 @@ public class Awal extends Activity {
                     txt_value.append("0-");
                 } else if (edt_value.contains("-")) {
                     txt_value.append("");
-                } else {
+                } else if (edt_value.contains(".")) {
                     txt_value.append("-");
+                } else {
+                    txt_value.setText("-" + edt_value);
                 }
             }
         });

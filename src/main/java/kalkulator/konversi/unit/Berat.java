@@ -28,20 +28,19 @@ public class Berat {
         // comparison, up to about two hundred lookups for ounce to pound. The first matching
         // branch wins.
         if (!value.equals("") && !fromUnit.equals("") && !toUnit.equals("")) {
-            // the sign is applied through the negative flag below
-            double temp = Math.abs(Double.parseDouble(value));
-
             //Converting
             if (!(value.startsWith("-")) && !(value.endsWith("-"))) {
-                // Only the leading minus carries the sign here. temp is always the magnitude, so
-                // the branches below compute a positive result and restore the sign afterwards.
+                // temp is always the magnitude, so the branches below compute a positive result
+                // and restore the sign afterwards.
                 negative = false;
             } else {
-                value.replace("-", "0");
+                value = value.replace("-", "0");
                 // For "-0" the parsed magnitude is 0.0, and the flip in the branch turns it into
                 // -0.0 rather than 0.0.
                 negative = true;
             }
+            // the sign is applied through the negative flag below
+            double temp = Math.abs(Double.parseDouble(value));
 
             //Micrograms
             if (fromUnit.equals(c.getString(R.string.mgram))&& toUnit.equals(c.getString(R.string.m_g))) {

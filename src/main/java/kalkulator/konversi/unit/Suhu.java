@@ -26,12 +26,11 @@ public class Suhu {
 
         }else {
 
-            // Parsed with its sign, so number1 is already negative for input such as "-40".
-            double number1 = Double.parseDouble(number);
-
+            // Every '-' becomes '0' as in the other converters, and the sign goes on the value
+            // before the formula, since an offset scale cannot negate its result.
             if(number.startsWith("-") || number.endsWith("-")){
 
-                number.replace("-","0");
+                number=number.replace("-","0");
 
                 negative=true;
 
@@ -41,56 +40,34 @@ public class Suhu {
 
             }
 
+            double number1 = Double.parseDouble(number);
+            if(negative){
+                number1=number1*-1;
+            }
+
             if (firstvalue.equals(context.getString(R.string.c)) && secondvalue.equals(context.getString(R.string.f))) {
                 // 100 C gives 1.8*100+32 = 212 F.
                 result = 1.8 * number1 + 32;
-                if(negative){
-                    result=result*-1;
-                }
 
             } else if (firstvalue.equals(context.getString(R.string.c)) && secondvalue.equals(context.getString(R.string.k))) {
                 // 0 C gives 273.15 K.
                 result = number1 + 273.15;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.c)) && secondvalue.equals(context.getString(R.string.c))) {
                 result = 1 * number1;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.f)) && secondvalue.equals(context.getString(R.string.c))) {
                 result = (number1 - 32) / 1.8;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.f)) && secondvalue.equals(context.getString(R.string.k))) {
                 // 212 F gives (212-32)/1.8 = 100 C, which is 373.15 K.
                 result = (number1 - 32) / 1.8 + 273.15;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.f)) && secondvalue.equals(context.getString(R.string.f))) {
                 result = 1 * number1;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.k)) && secondvalue.equals(context.getString(R.string.c))) {
                 result = (number1 - 273.15);
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.k)) && secondvalue.equals(context.getString(R.string.k))) {
                 result = 1 * number1;
-                if(negative){
-                    result=result*-1;
-                }
             } else if (firstvalue.equals(context.getString(R.string.k)) && secondvalue.equals(context.getString(R.string.f))) {
                 // 300 K gives (300-273)*1.8+32 = 80.6 F.
                 result = (number1 -273 )*(1.8) +32;
-                if(negative){
-                    result=result*-1;
-                }
             } else {
                 // An unmatched unit pair yields 0.
                 result = 0;

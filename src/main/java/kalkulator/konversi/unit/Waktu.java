@@ -33,16 +33,14 @@ public class Waktu {
 
             // A non-numeric Amount makes parseDouble throw NumberFormatException, and it leaves
             // this method uncaught. Only the empty string is screened out above.
-            double number = Double.parseDouble(Amount);
-
             // a leading or trailing minus marks the amount as negative; the sign is applied after converting
             if ((Amount.startsWith("-")) || (Amount.endsWith("-"))) {
-                Amount.replace("-", "0");
-                number = Math.abs(number);
+                Amount = Amount.replace("-", "0");
                 negative = true;
             } else {
                 negative = false;
             }
+            double number = Double.parseDouble(Amount);
 
             // Every test calls context.getString again. A pair near the end of the chain costs
             // many resource lookups before it matches.

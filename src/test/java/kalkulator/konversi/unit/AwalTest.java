@@ -113,6 +113,12 @@ public class AwalTest {
     }
 
     @Test
+    public void signKeyPrefixesTheMinus() {
+        assertEquals(-5000, convert(6, 5, 4, R.id.btn_five, R.id.btn_signs, R.id.btn_signs), 1e-9);
+        assertEquals("-5", text(R.id.txt_value));
+    }
+
+    @Test
     public void backKeyAsksBeforeClosing() {
         awal.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
