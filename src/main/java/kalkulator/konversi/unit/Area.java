@@ -91,7 +91,7 @@ public class Area {
 
                     //acre to barn
                     else if (finalValue.equals(context.getString(R.string.acre)) && initialValue.equals(context.getString(R.string.barn))) {
-                        finalValue_double = Double.valueOf(inputValue) * 4.0468564;
+                        finalValue_double = Double.valueOf(inputValue) * 4.0468564224E31;
                     if(negative == true)
                         finalValue_double = -1*finalValue_double;
                  }
@@ -227,7 +227,7 @@ public class Area {
 
                     //are to barn
                     else if (finalValue.equals(context.getString(R.string.are)) && initialValue.equals(context.getString(R.string.barn))) {
-                    finalValue_double = Double.valueOf(inputValue) * 1.0E10;
+                    finalValue_double = Double.valueOf(inputValue) * 1.0E30;
                     if(negative == true)
                         finalValue_double = -1*finalValue_double;
                     }
@@ -521,7 +521,8 @@ public class Area {
 
                     //hectare to barn
                     else if (finalValue.equals(context.getString(R.string.hectare)) && initialValue.equals(context.getString(R.string.barn))) {
-                        finalValue_double = Double.valueOf(inputValue) * 1.0E11;
+                        BigDecimal m_aPrice = new BigDecimal("1E+32");
+                        finalValue_double = Double.valueOf(inputValue) * m_aPrice.doubleValue();
                         if(negative == true)
                             finalValue_double = -1*finalValue_double;
                     }
@@ -921,7 +922,8 @@ public class Area {
 
                     //square cm to barn
                     else if (finalValue.equals(context.getString(R.string.square_cm)) && initialValue.equals(context.getString(R.string.barn))) {
-                        finalValue_double = Double.valueOf(inputValue) * 1.0E11;
+                        BigDecimal m_aPrice = new BigDecimal("1E+24");
+                        finalValue_double = Double.valueOf(inputValue) * m_aPrice.doubleValue();
                         if(negative == true)
                             finalValue_double = -1*finalValue_double;
                     }

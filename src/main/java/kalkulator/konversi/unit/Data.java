@@ -106,27 +106,27 @@ public class Data {
             }
             if(kategori2.equals(pb)){
                 if(negative==false)
-                    return Double.valueOf(nilai)*(new BigDecimal("2.362526208162E-9").doubleValue());
+                    return Double.valueOf(nilai)*(new BigDecimal("8.881784197001E-16").doubleValue());
                 else
-                    return (Double.valueOf(nilai)*(new BigDecimal("2.362526208162E-9").doubleValue())) * -1;
+                    return (Double.valueOf(nilai)*(new BigDecimal("8.881784197001E-16").doubleValue())) * -1;
             }
             if(kategori2.equals(eb)){
                 if(negative==false)
-                    return (Double.valueOf(nilai))*1.152921504606847E18;
+                    return (Double.valueOf(nilai))/1.152921504606847E18;
                 else
-                    return ((Double.valueOf(nilai))*1.152921504606847E18) * -1;
+                    return ((Double.valueOf(nilai))/1.152921504606847E18) * -1;
             }
             if(kategori2.equals(zb)){
                 if(negative==false)
-                    return (Double.valueOf(nilai))*1180591620717411303424.0;
+                    return (Double.valueOf(nilai))/1180591620717411303424.0;
                 else
-                    return ((Double.valueOf(nilai))*1180591620717411303424.0) * -1;
+                    return ((Double.valueOf(nilai))/1180591620717411303424.0) * -1;
             }
             if(kategori2.equals(yb)){
                 if(negative==false)
-                    return (Double.valueOf(nilai))*1208925819614629174706176.0;
+                    return (Double.valueOf(nilai))/1208925819614629174706176.0;
                 else
-                    return ((Double.valueOf(nilai))*1208925819614629174706176.0) * -1;
+                    return ((Double.valueOf(nilai))/1208925819614629174706176.0) * -1;
             }
             // Reached when kategori2 matches none of the nine units.
             return 0.0;
@@ -167,9 +167,9 @@ public class Data {
             }
             if(kategori2.equals(pb)){
                 if(negative==false)
-                    return Double.parseDouble(nilai)*0.000002419226837158;
+                    return Double.parseDouble(nilai)*9.094947017729282E-13;
                 else
-                    return (Double.parseDouble(nilai)*0.000002419226837158) * -1;
+                    return (Double.parseDouble(nilai)*9.094947017729282E-13) * -1;
             }
             // The value is converted to bytes (times 1024) and then divided by the byte size of
             // the target unit. Every factor here is a power of two, so this only shifts the
@@ -263,9 +263,9 @@ public class Data {
         if(kategori1.equals(gb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return Double.parseDouble(nilai)*2.68435456E11;
+                    return Double.parseDouble(nilai)*1073741824.0;
                 else
-                    return (Double.parseDouble(nilai)*2.68435456E11) * -1;
+                    return (Double.parseDouble(nilai)*1073741824.0) * -1;
             }
             // 1 GB gives 1073741824/1024 = 1048576.0 KB.
             if(kategori2.equals(kb)){
@@ -276,9 +276,9 @@ public class Data {
             }
             if(kategori2.equals(mb)){
                 if(negative==false)
-                    return (Double.parseDouble(nilai)*1073741824.0)/1024.0;
+                    return (Double.parseDouble(nilai)*1073741824.0)/1048576.0;
                 else
-                    return ((Double.parseDouble(nilai)*1073741824.0)/1024.0) * -1;
+                    return ((Double.parseDouble(nilai)*1073741824.0)/1048576.0) * -1;
             }
             if(kategori2.equals(gb)){
                 if(negative==false)
@@ -322,9 +322,9 @@ public class Data {
         if(kategori1.equals(tb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return Double.parseDouble(nilai)*2.748673520377E14;
+                    return Double.parseDouble(nilai)*1099511627776.0;
                 else
-                    return (Double.parseDouble(nilai)*2.748673520377E14) * -1;
+                    return (Double.parseDouble(nilai)*1099511627776.0) * -1;
             }
             // 1 TB gives 1099511627776/1024 = 1073741824.0 KB.
             if(kategori2.equals(kb)){
@@ -381,9 +381,9 @@ public class Data {
         if(kategori1.equals(pb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return Double.parseDouble(nilai)*1.058189319282E11;
+                    return Double.parseDouble(nilai)*1125899906842624.0;
                 else
-                    return (Double.parseDouble(nilai)*1.058189319282E11) * -1;
+                    return (Double.parseDouble(nilai)*1125899906842624.0) * -1;
             }
             // 1 PB gives 1125899906842624/1024 = 1099511627776.0 KB.
             if(kategori2.equals(kb)){
@@ -441,9 +441,9 @@ public class Data {
         if(kategori1.equals(eb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return (Double.parseDouble(nilai) * 1.152921504606847E18) / 8;
+                    return (Double.parseDouble(nilai) * 1.152921504606847E18);
                 else
-                    return ((Double.parseDouble(nilai) * 1.152921504606847E18) / 8)*-1;
+                    return ((Double.parseDouble(nilai) * 1.152921504606847E18))*-1;
             }
             // 1 EB gives 2^60/1024 = 1125899906842624.0 KB, which is 1024 to the fifth.
             if(kategori2.equals(kb)){
@@ -502,9 +502,9 @@ public class Data {
         if(kategori1.equals(zb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return (Double.parseDouble(nilai) * 1180591620717411303424.0) / 8;
+                    return (Double.parseDouble(nilai) * 1180591620717411303424.0);
                 else
-                    return ((Double.parseDouble(nilai) * 1180591620717411303424.0) / 8)*-1;
+                    return ((Double.parseDouble(nilai) * 1180591620717411303424.0))*-1;
             }
             if(kategori2.equals(kb)){
                 if(negative==false)
@@ -560,9 +560,9 @@ public class Data {
         if(kategori1.equals(yb)){
             if(kategori2.equals(b)){
                 if(negative==false)
-                    return (Double.parseDouble(nilai) * 1208925819614629174706176.0) / 8;
+                    return (Double.parseDouble(nilai) * 1208925819614629174706176.0);
                 else
-                    return ((Double.parseDouble(nilai) * 1208925819614629174706176.0) / 8)*-1;
+                    return ((Double.parseDouble(nilai) * 1208925819614629174706176.0))*-1;
             }
             // The multiply up to bytes comes first, so a very large input overflows to Infinity
             // before the divide. With 2^80 bytes per YB, this needs about 1.5E284 YB or more,

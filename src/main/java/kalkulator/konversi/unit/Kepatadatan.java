@@ -53,7 +53,7 @@ public class Kepatadatan {
             if (topLabel.equals(context.getString(R.string.gl)) && bottomLabel.equals(context.getString(R.string.gl))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.gml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.000001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.mgl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.mg_ml))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.kgl))) result = (0.001 * Double.valueOf(input));
@@ -62,26 +62,26 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.pound))) result = (0.062427960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.grain))) result = (58.417831411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.tl))) result = (0.000001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.gl))  && bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.gml))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.00001 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.000001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (1* Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.kgml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.ounce))) result = (133.5264718 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (62.427960841 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (8.3454044873 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (58417.831411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (0.001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.tml))) result = (0.00001 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.gml)) && bottomLabel.equals(context.getString(R.string.tml))) result = (0.000001 * Double.valueOf(input));
 
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.gl))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.gml))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.m_gl))) result = Double.valueOf(input);
-            else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.mgml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.mgml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.mgl))) result = (1000000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.kgl))) result = (1000 * Double.valueOf(input));
@@ -90,26 +90,26 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.pound))) result = (62427.960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.grain))) result = (58417831.411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.tl))) result = (1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.tml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.m_gl))&& bottomLabel.equals(context.getString(R.string.tml))) result = (0.001 * Double.valueOf(input));
 
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (100000000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.gml))) result = (100000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (100 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (1000000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.gml))) result = (1000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input);
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1E11 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (100000000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (100000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.kgml))) result = (100 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.ounce))) result = (13352647.18 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (6242796.0841 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (5841783141.1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (100 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1E12 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (1000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.kgml))) result = (1000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.ounce))) result = (133526471.8 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (62427960.841 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (58417831411.0 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgml)) && bottomLabel.equals(context.getString(R.string.tml))) result = (1 * Double.valueOf(input));
 
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.gl))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.gml))) result = (0.000001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.m_gl))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
-            else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-11").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-12").doubleValue();
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.mgl))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.kgl))) result = (0.000001 * Double.valueOf(input));
@@ -118,12 +118,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.pound))) result = (0.0000624279608410 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.grain))) result = (0.058417831411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.tl))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
-            else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-11").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.mgl))  && bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-12").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.gl))) result = (1 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.gml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.000001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.mgl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.mg_ml))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.kgl))) result = (0.001 * Double.valueOf(input));
@@ -132,12 +132,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.pound))) result = (0.062427960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.grain))) result = (58.417831411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.tl))) result = (0.000001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.mg_ml))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1E-9").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.gl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.gml))) result = (1 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.00001 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.000001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.mgl))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.kgl))) result = Double.valueOf(input);
@@ -146,12 +146,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.pound))) result = (62.427960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.grain))) result = (58417.831411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.tl))) result = (0.001 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.tml))) result = (0.00001 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.kgl))  && bottomLabel.equals(context.getString(R.string.tml))) result = (0.000001 * Double.valueOf(input));
 
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.gml))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1000000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (1000 * Double.valueOf(input));
@@ -160,12 +160,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (62427.960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (58417831.411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.tml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.kgml)) && bottomLabel.equals(context.getString(R.string.tml))) result = (0.001 * Double.valueOf(input));
 
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.gl))) result = (7.489151675466 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.gml))) result = (0.007489151675466 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.000007489151675466 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("7.489151675466E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("7.489151675466E-9").doubleValue();
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.mgl))) result = (7489.151675466 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.mg_ml))) result = (7.489151675466 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.kgl))) result = (0.007489151675466 * Double.valueOf(input));
@@ -174,12 +174,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.pound))) result = (0.4675324675283 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.grain))) result = (437.4999999888 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.tl))) result = (0.000007489151675466 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("7.489151675466E-8").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.ounce))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("7.489151675466E-9").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.gl))) result = (16.018463306 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.gml))) result = (0.016018463306 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.m_gl))) result = (0.000016018463306 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1.6018463306E-7").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1.6018463306E-8").doubleValue();
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.mgl))) result = (16018.463306 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.mg_ml))) result = (16.018463306 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.kgl))) result = (0.016018463306 * Double.valueOf(input));
@@ -188,12 +188,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.pound))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.grain))) result = (935.7638888732 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.tl))) result = (0.000016018463306 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1.6018463306E-7").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.pound))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1.6018463306E-8").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.gl))) result = (0.01711806097293 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.gml))) result = (0.00001711806097293 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.m_gl))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-8").doubleValue();
-            else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-10").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.mgml))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-11").doubleValue();
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.mgl))) result = (17.11806097293 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.mg_ml))) result = (0.01711806097293 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.kgl))) result = (0.00001711806097293 * Double.valueOf(input));
@@ -202,12 +202,12 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.pound))) result = (0.001068645640092 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.grain))) result = Double.valueOf(input);
             else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.tl))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-8").doubleValue();
-            else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-10").doubleValue();
+            else if (topLabel.equals(context.getString(R.string.grain))&& bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input) * new BigDecimal("1.711806097293E-11").doubleValue();
 
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.gl))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.gml))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.m_gl))) result = (1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.mgml))) result = (0.001 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.mgl))) result = (1000000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.kgl))) result = (1000 * Double.valueOf(input));
@@ -216,20 +216,20 @@ public class Kepatadatan {
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.pound))) result = (62427.960841 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.grain))) result = (58417831.411 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.tl))) result = Double.valueOf(input);
-            else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.tml))) result = (0.01 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tl))  && bottomLabel.equals(context.getString(R.string.tml))) result = (0.001 * Double.valueOf(input));
 
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (100000000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.gml))) result = (100000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (100 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.gl))) result = (1000000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.gml))) result = (1000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.m_gl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.mgml))) result = (1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1E11 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (100000000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (100000 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.kgml))) result = (100 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.ounce))) result = (13352647.18 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (6242796.0841 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (5841783141.1 * Double.valueOf(input));
-            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (100 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.mgl))) result = (1E12 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.mg_ml))) result = (1000000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.kgl))) result = (1000000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.kgml))) result = (1000 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.ounce))) result = (133526471.8 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.pound))) result = (62427960.841 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.grain))) result = (58417831411.0 * Double.valueOf(input));
+            else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.tl))) result = (1000 * Double.valueOf(input));
             else if (topLabel.equals(context.getString(R.string.tml)) && bottomLabel.equals(context.getString(R.string.tml))) result = Double.valueOf(input);
 
             else return 0.0;

@@ -66,8 +66,8 @@ public class Suhu {
             } else if (firstvalue.equals(context.getString(R.string.k)) && secondvalue.equals(context.getString(R.string.k))) {
                 result = 1 * number1;
             } else if (firstvalue.equals(context.getString(R.string.k)) && secondvalue.equals(context.getString(R.string.f))) {
-                // 300 K gives (300-273)*1.8+32 = 80.6 F.
-                result = (number1 -273 )*(1.8) +32;
+                // 300 K gives (300-273.15)*1.8+32 = 80.33 F.
+                result = (number1 -273.15 )*(1.8) +32;
             } else {
                 // An unmatched unit pair yields 0.
                 result = 0;

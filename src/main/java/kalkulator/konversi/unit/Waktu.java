@@ -71,18 +71,10 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.sec)) && Output.equals(context.getString(R.string.month))) {
-                // only amounts of exactly 30 or 31 are converted, anything else gives 0
-                if (number == 30) {
-                    // 2592000 = 30 × 86400, the seconds in a 30-day month.
-                    NewAmount = number / 2592000;
-                    if (negative == true)
-                        NewAmount = NewAmount * -1;
-                } else if (number == 31) {
-                    // 2678400 = 31 × 86400, the seconds in a 31-day month.
-                    NewAmount = number / 2678400;
-                    if (negative == true)
-                        NewAmount = NewAmount * -1;
-                }
+                // 2628000 = 730 × 3600, the 730-hour month of months to seconds.
+                NewAmount = number / 2628000;
+                if (negative == true)
+                    NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.sec)) && Output.equals(context.getString(R.string.year))) {
                 // 31536000 = 365 × 86400, the seconds in a 365-day year.
                 NewAmount = number / 31536000;
@@ -91,6 +83,11 @@ public class Waktu {
             } else if (Input.equals(context.getString(R.string.sec)) && Output.equals(context.getString(R.string.decade))) {
                 // 315360000 = 10 × 31536000.
                 NewAmount = number / 315360000;
+                if (negative == true)
+                    NewAmount = NewAmount * -1;
+            } else if (Input.equals(context.getString(R.string.sec)) && Output.equals(context.getString(R.string.cen))) {
+                // 3153600000 = 100 × 31536000.
+                NewAmount = number / 3153600000d;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.sec)) && Output.equals(context.getString(R.string.mill))) {
@@ -135,11 +132,11 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.min)) && Output.equals(context.getString(R.string.cen))) {
-                NewAmount = number / 525949000;
+                NewAmount = number / 52594900;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.min)) && Output.equals(context.getString(R.string.mill))) {
-                NewAmount = number / 52594900000d;
+                NewAmount = number / 525949000d;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals("Hours") && Output.equals(context.getString(R.string.sec))) {
@@ -209,7 +206,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.day)) && Output.equals(context.getString(R.string.month))) {
-                NewAmount = number / 30;
+                NewAmount = number / 30.4368;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.day)) && Output.equals(context.getString(R.string.year))) {
@@ -369,7 +366,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.decade)) && Output.equals(context.getString(R.string.sec))) {
-                NewAmount = number * 9407.903407;
+                NewAmount = number * 315569520;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.decade)) && Output.equals(context.getString(R.string.decade))) {
@@ -377,7 +374,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = number * -1;
             } else if (Input.equals(context.getString(R.string.decade)) && Output.equals(context.getString(R.string.min))) {
-                NewAmount = number * 2121.632025;
+                NewAmount = number * 5259490;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.decade)) && Output.equals(context.getString(R.string.hr))) {
@@ -411,7 +408,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.cen)) && Output.equals(context.getString(R.string.sec))) {
-                NewAmount = number * 25570.82092;
+                NewAmount = number * 3155695200d;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.cen)) && Output.equals(context.getString(R.string.cen))) {
@@ -419,7 +416,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = number * -1;
             } else if (Input.equals(context.getString(R.string.cen)) && Output.equals(context.getString(R.string.min))) {
-                NewAmount = number * 5767.19378;
+                NewAmount = number * 52594900;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.cen)) && Output.equals(context.getString(R.string.hr))) {
