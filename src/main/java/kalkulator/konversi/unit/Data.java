@@ -443,7 +443,7 @@ public class Data {
                 if(negative==false)
                     return (Double.parseDouble(nilai) * 1.152921504606847E18);
                 else
-                    return ((Double.parseDouble(nilai) * 1.152921504606847E18))*-1;
+                    return (Double.parseDouble(nilai) * 1.152921504606847E18)*-1;
             }
             // 1 EB gives 2^60/1024 = 1125899906842624.0 KB, which is 1024 to the fifth.
             if(kategori2.equals(kb)){
@@ -504,7 +504,7 @@ public class Data {
                 if(negative==false)
                     return (Double.parseDouble(nilai) * 1180591620717411303424.0);
                 else
-                    return ((Double.parseDouble(nilai) * 1180591620717411303424.0))*-1;
+                    return (Double.parseDouble(nilai) * 1180591620717411303424.0)*-1;
             }
             if(kategori2.equals(kb)){
                 if(negative==false)
@@ -562,7 +562,7 @@ public class Data {
                 if(negative==false)
                     return (Double.parseDouble(nilai) * 1208925819614629174706176.0);
                 else
-                    return ((Double.parseDouble(nilai) * 1208925819614629174706176.0))*-1;
+                    return (Double.parseDouble(nilai) * 1208925819614629174706176.0)*-1;
             }
             // The multiply up to bytes comes first, so a very large input overflows to Infinity
             // before the divide. With 2^80 bytes per YB, this needs about 1.5E284 YB or more,
