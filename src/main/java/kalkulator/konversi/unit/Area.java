@@ -44,12 +44,12 @@ public class Area {
             {
                 // a minus sign is replaced by 0 and the sign is applied again after the conversion
                 if(inputValue.startsWith("-") || inputValue.endsWith("-")){
-                    // Every minus sign in the text becomes a zero, not only the leading one. The
-                    // parsed number is then the magnitude, and the sign is restored after the
-                    // factor is applied. Example: "-2.5" becomes "02.5", which parses as 2.5. A
-                    // minus that is neither first nor last, as in "2E-3", does not enter this
-                    // branch and is left for Double.valueOf.
-                    inputValue = inputValue.replace("-", "0");
+                    // A leading minus becomes a zero and a trailing one is dropped; one inside, as
+                    // in the exponent of "-2E-3", stays. The parsed number is then the magnitude,
+                    // and the sign is restored after the factor is applied. Example: "-2.5" becomes
+                    // "02.5", which parses as 2.5. A minus that is neither first nor last, as in
+                    // "2E-3", does not enter this branch and is left for Double.valueOf.
+                    inputValue = inputValue.replaceFirst("^-", "0").replaceFirst("-$", "");
                     // The flag is read only after the matching branch has multiplied, so it has to
                     // be set before the branch chain starts.
                     negative = true;

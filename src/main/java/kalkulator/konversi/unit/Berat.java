@@ -34,7 +34,7 @@ public class Berat {
                 // and restore the sign afterwards.
                 negative = false;
             } else {
-                value = value.replace("-", "0");
+                value = value.replaceFirst("^-", "0").replaceFirst("-$", "");
                 // For "-0" the parsed magnitude is 0.0, and the flip in the branch turns it into
                 // -0.0 rather than 0.0.
                 negative = true;

@@ -41,10 +41,10 @@ public class Data {
 
         // tanda minus diganti "0", hasil konversi dikalikan -1
         if(nilai.startsWith("-") || nilai.endsWith("-")){
-            // Every minus sign becomes a zero so that the text parses as a non-negative number.
-            // For example, "-5" becomes "05", which parses as 5.0. The sign is applied afterwards
-            // by multiplying by -1, so "-0" gives -0.0.
-            nilai = nilai.replace("-", "0");
+            // A leading minus becomes a zero and a trailing one is dropped, so that the text
+            // parses as a non-negative number. For example, "-5" becomes "05", which parses as
+            // 5.0. The sign is applied afterwards by multiplying by -1, so "-0" gives -0.0.
+            nilai = nilai.replaceFirst("^-", "0").replaceFirst("-$", "");
             // Both paths must assign the flag. Otherwise a true left over from an earlier call
             // would flip the sign of this result.
             negative = true;
@@ -100,9 +100,9 @@ public class Data {
             }
             if(kategori2.equals(tb)){
                 if(negative==false)
-                    return Double.valueOf(nilai)*(new BigDecimal("9.095296263695E-13").doubleValue());
+                    return Double.valueOf(nilai)*(new BigDecimal("9.094947017729E-13").doubleValue());
                 else
-                    return (Double.valueOf(nilai)*(new BigDecimal("9.095296263695E-13").doubleValue())) * -1;
+                    return (Double.valueOf(nilai)*(new BigDecimal("9.094947017729E-13").doubleValue())) * -1;
             }
             if(kategori2.equals(pb)){
                 if(negative==false)
@@ -161,9 +161,9 @@ public class Data {
             }
             if(kategori2.equals(tb)){
                 if(negative==false)
-                    return Double.parseDouble(nilai)*(new BigDecimal("9.313583374023E-10").doubleValue());
+                    return Double.parseDouble(nilai)*(new BigDecimal("9.313225746155E-10").doubleValue());
                 else
-                    return (Double.parseDouble(nilai)*(new BigDecimal("9.313583374023E-10").doubleValue())) * -1;
+                    return (Double.parseDouble(nilai)*(new BigDecimal("9.313225746155E-10").doubleValue())) * -1;
             }
             if(kategori2.equals(pb)){
                 if(negative==false)

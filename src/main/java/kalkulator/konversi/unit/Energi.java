@@ -37,10 +37,10 @@ public class Energi {
 
         // A leading or trailing minus is dropped here and applied to the result afterwards
         if (EnergyVal.startsWith("-") || EnergyVal.endsWith("-")) {
-            // Every minus in the string is replaced by a zero, not only the leading or trailing
-            // one, and the character is replaced rather than removed. For example, "-5" becomes
+            // Only the leading or trailing minus goes: a leading one is replaced by a zero, a
+            // trailing one removed, and an exponent's minus stays. For example, "-5" becomes
             // "05", which Double.valueOf reads as 5.
-            EnergyVal = EnergyVal.replace("-", "0");
+            EnergyVal = EnergyVal.replaceFirst("^-", "0").replaceFirst("-$", "");
             // This flag is assigned on every call that gets past the empty-argument check, and it
             // is only read at the end of that same call. Because it is a static field, it is
             // shared by every caller of this class.

@@ -24,10 +24,10 @@ public class Kecepatan {
         if(!volume.equals("")&&!volumeIn.equals("")&&!volumeTo.equals("")) {
             // the minus sign is stripped from the input and applied to the result
             if (volume.startsWith("-")||volume.endsWith("-")) {
-                // every "-" becomes "0", so "-12.5" parses as 012.5, that is 12.5. Text that still
-                // is not a number makes parseDouble throw NumberFormatException, which is not
-                // caught here
-                volume = volume.replace("-", "0");
+                // a leading "-" becomes "0" and a trailing one is dropped, so "-12.5" parses as
+                // 012.5, that is 12.5. Text that still is not a number makes parseDouble throw
+                // NumberFormatException, which is not caught here
+                volume = volume.replaceFirst("^-", "0").replaceFirst("-$", "");
                 negative = true;
             }else{
                 negative = false;

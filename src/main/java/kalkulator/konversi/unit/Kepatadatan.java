@@ -36,11 +36,11 @@ public class Kepatadatan {
 
             // A minus sign is turned into a zero; the sign is put back after the conversion
             if (input.startsWith("-") || input.endsWith("-")) {
-                // This replaces every minus in the string, not only the one at the edge, and
-                // either a leading or a trailing minus triggers it. The zero is harmless as a
+                // Only the minus at the edge goes, and either a leading or a trailing minus
+                // triggers it; a trailing one is dropped. The zero is harmless as a
                 // leading digit: "-2.5" becomes "02.5", which parses to 2.5, and the sign is
                 // restored after the lookup.
-                input = input.replace("-", "0");
+                input = input.replaceFirst("^-", "0").replaceFirst("-$", "");
                 // The stripped string now parses as a non-negative number, so this flag is the
                 // only record of the sign.
                 negative = true;

@@ -41,13 +41,13 @@ public class Paksa {
 			
 		} else {
 			
-			// A leading or trailing minus is replaced by "0" and applied to the result instead
+			// A leading or trailing minus is stripped and applied to the result instead
 			if (nominal.startsWith("-") || nominal.endsWith("-")) {
 				
-				// String.replace swaps every minus in the text and keeps its length, so "-3"
+				// A leading minus is swapped for a zero and a trailing one dropped, so "-3"
 				// becomes "03", which Double.valueOf reads as 3.0. The sign comes back through the
 				// negation in whichever branch matches.
-				nominal = nominal.replace("-","0");
+				nominal = nominal.replaceFirst("^-","0").replaceFirst("-$","");
 				
 				negative = true;
 				

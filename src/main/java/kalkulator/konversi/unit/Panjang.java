@@ -28,9 +28,9 @@ public class Panjang {
 
                 // the minus sign is stripped from the input and applied to the result
                 if (panjang.startsWith("-")||panjang.endsWith("-")) {
-                    // replace acts on every "-", not just the first, so "-3" becomes "03", which
-                    // parses as 3
-                    panjang = panjang.replace("-", "0");
+                    // only the leading "-" becomes "0" and a trailing one is dropped, so "-3"
+                    // becomes "03", which parses as 3
+                    panjang = panjang.replaceFirst("^-", "0").replaceFirst("-$", "");
                     negative = true;
                 }else{
                     negative = false;

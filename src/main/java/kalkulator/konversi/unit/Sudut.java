@@ -33,12 +33,12 @@ public class Sudut {
         }else {
 
 
-            // The minus sign is stripped by turning every '-' into '0', and each branch restores
-            // the sign by negating. For example, "-30" becomes "030", parses as 30, converts from
-            // degree to rad as 0.5236, and ends as -0.5236.
+            // The minus sign is stripped by turning a leading '-' into '0' or dropping a trailing
+            // one, and each branch restores the sign by negating. For example, "-30" becomes
+            // "030", parses as 30, converts from degree to rad as 0.5236, and ends as -0.5236.
             if(number.startsWith("-") || number.endsWith("-")){
 
-                number=number.replace("-","0");
+                number=number.replaceFirst("^-","0").replaceFirst("-$","");
 
                 negative=true;
 

@@ -26,11 +26,11 @@ public class Suhu {
 
         }else {
 
-            // Every '-' becomes '0' as in the other converters, and the sign goes on the value
+            // The sign minus is stripped as in the other converters, and the sign goes on the value
             // before the formula, since an offset scale cannot negate its result.
             if(number.startsWith("-") || number.endsWith("-")){
 
-                number=number.replace("-","0");
+                number=number.replaceFirst("^-","0").replaceFirst("-$","");
 
                 negative=true;
 

@@ -38,12 +38,12 @@ public class Tekanan {
         {
             return 0;
         }
-        // A leading or trailing minus is turned into a zero digit; the sign is applied after converting
+        // A leading or trailing minus is stripped; the sign is applied after converting
         if (value.startsWith("-")||value.endsWith("-")){
-            // replace() swaps every minus in the string, not only the first, and it changes only
+            // This swaps a leading minus for a zero and drops a trailing one, and it changes only
             // the local parameter. Worked example: "-2.5" becomes "02.5", which parses as 2.5, and
             // the branch later returns -2.5 times its factor.
-            value = value.replace("-","0");
+            value = value.replaceFirst("^-","0").replaceFirst("-$","");
             negative=true;
         }
         else

@@ -46,9 +46,9 @@ public class Tenaga {
                         // The minus sign is stripped here and reapplied after multiplying, so
                         // every factor below acts on a non-negative magnitude. Replacing it with
                         // "0" rather than deleting it keeps a leading digit in place: "-2.5"
-                        // becomes "02.5", which parses as 2.5. String.replace changes every "-" in
-                        // the text, not only the first.
-                        daya_satuan = daya_satuan.replace("-", "0");
+                        // becomes "02.5", which parses as 2.5. A trailing "-" is dropped, and a
+                        // minus inside the text stays.
+                        daya_satuan = daya_satuan.replaceFirst("^-", "0").replaceFirst("-$", "");
                         // Read after the multiplication in whichever branch matches, to flip the
                         // result back.
                         negative = true;

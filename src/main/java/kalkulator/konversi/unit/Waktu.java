@@ -35,7 +35,7 @@ public class Waktu {
             // this method uncaught. Only the empty string is screened out above.
             // a leading or trailing minus marks the amount as negative; the sign is applied after converting
             if ((Amount.startsWith("-")) || (Amount.endsWith("-"))) {
-                Amount = Amount.replace("-", "0");
+                Amount = Amount.replaceFirst("^-", "0").replaceFirst("-$", "");
                 negative = true;
             } else {
                 negative = false;
@@ -210,7 +210,7 @@ public class Waktu {
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.day)) && Output.equals(context.getString(R.string.year))) {
-                NewAmount = number / 365.42;
+                NewAmount = number / 365.242;
                 if (negative == true)
                     NewAmount = NewAmount * -1;
             } else if (Input.equals(context.getString(R.string.day)) && Output.equals(context.getString(R.string.decade))) {

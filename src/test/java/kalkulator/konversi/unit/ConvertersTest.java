@@ -75,6 +75,28 @@ public class ConvertersTest {
     }
 
     @Test
+    public void everyConverterReadsOnlyTheSignMinus() {
+        String[] values = {"5-", "-2E-3"};
+        double[] expected = {-5, -0.002};
+        for (int i = 0; i < values.length; i++) {
+            String v = values[i];
+            assertClose(expected[i], Area.AreaConversions(v, unit(R.string.acre), unit(R.string.acre), context));
+            assertClose(expected[i], Berat.WeightConversions(v, unit(R.string.kg), unit(R.string.kg), context));
+            assertClose(expected[i], Data.DataConversions(v, unit(R.string.b), unit(R.string.b), context));
+            assertClose(expected[i], Energi.EnergyConversions(v, unit(R.string.btu), unit(R.string.btu), context));
+            assertClose(expected[i], Kecepatan.SpeedConversions(v, unit(R.string.ms), unit(R.string.ms), context));
+            assertClose(expected[i], Kepatadatan.DensityConversions(v, unit(R.string.gl), unit(R.string.gl), context));
+            assertClose(expected[i], Paksa.ForceConversions(v, unit(R.string.dyne), unit(R.string.dyne), context));
+            assertClose(expected[i], Panjang.LengthConversion(v, unit(R.string.mm), unit(R.string.mm), context));
+            assertClose(expected[i], Sudut.AngleConversions(v, unit(R.string.degree), unit(R.string.degree), context));
+            assertClose(expected[i], Suhu.TemperatureConversions(v, unit(R.string.c), unit(R.string.c), context));
+            assertClose(expected[i], Tekanan.PressureConversions(v, unit(R.string.atm), unit(R.string.atm), context));
+            assertClose(expected[i], Tenaga.PowerConversions(v, unit(R.string.hour), unit(R.string.hour), context));
+            assertClose(expected[i], Waktu.TimeConversions(v, unit(R.string.sec), unit(R.string.sec), context));
+        }
+    }
+
+    @Test
     public void suhuConvertsTheSignedTemperature() {
         assertEquals(-40, Suhu.TemperatureConversions("-40", unit(R.string.c), unit(R.string.f), context), 1e-9);
         assertEquals(14, Suhu.TemperatureConversions("10.0-", unit(R.string.c), unit(R.string.f), context), 1e-9);
