@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.math.BigDecimal;
 
-import kalkulator.konversi.unit.R;
-
 /**
  * Density converter across thirteen units, chosen by their display labels. It holds no
  * per-conversion state apart from the static sign flag.

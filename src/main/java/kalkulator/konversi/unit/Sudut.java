@@ -1,7 +1,6 @@
 package kalkulator.konversi.unit;
 
 import android.content.Context;
-import kalkulator.konversi.unit.R;
 
 /**
  * Static helper that converts an angle between degree, circle, grad and radian units, where each

@@ -1,7 +1,6 @@
 package kalkulator.konversi.unit;
 
 import android.content.Context;
-import kalkulator.konversi.unit.R;
 
 /**
  * Static helper that converts a temperature between the units named by the c, f and k string

@@ -1,7 +1,6 @@
 package kalkulator.konversi.unit;
 
 import android.content.Context;
-import kalkulator.konversi.unit.R;
 
 public class Tekanan {
 
