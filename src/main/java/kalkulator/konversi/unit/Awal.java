@@ -44,7 +44,7 @@ public class Awal extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -79,21 +79,21 @@ public class Awal extends Activity {
 
         interstitial.loadAd(requests);
 
-        txt_value = (TextView) findViewById(R.id.txt_value);
-        txt_result = (TextView) findViewById(R.id.result);
-        btn_one = (Button) findViewById(R.id.btn_one);
-        btn_two = (Button) findViewById(R.id.btn_two);
-        btn_three = (Button) findViewById(R.id.btn_three);
-        btn_four = (Button) findViewById(R.id.btn_four);
-        btn_five = (Button) findViewById(R.id.btn_five);
-        btn_six = (Button) findViewById(R.id.btn_six);
-        btn_seven = (Button) findViewById(R.id.btn_seven);
-        btn_eight = (Button) findViewById(R.id.btn_eight);
-        btn_nine = (Button) findViewById(R.id.btn_nine);
-        btn_zero = (Button) findViewById(R.id.btn_zero);
-        btn_point = (Button) findViewById(R.id.btn_point);
-        btn_sign = (Button) findViewById(R.id.btn_signs);
-        btn_backSpace = (Button) findViewById(R.id.btn_erase);
+        txt_value = findViewById(R.id.txt_value);
+        txt_result = findViewById(R.id.result);
+        btn_one = findViewById(R.id.btn_one);
+        btn_two = findViewById(R.id.btn_two);
+        btn_three = findViewById(R.id.btn_three);
+        btn_four = findViewById(R.id.btn_four);
+        btn_five = findViewById(R.id.btn_five);
+        btn_six = findViewById(R.id.btn_six);
+        btn_seven = findViewById(R.id.btn_seven);
+        btn_eight = findViewById(R.id.btn_eight);
+        btn_nine = findViewById(R.id.btn_nine);
+        btn_zero = findViewById(R.id.btn_zero);
+        btn_point = findViewById(R.id.btn_point);
+        btn_sign = findViewById(R.id.btn_signs);
+        btn_backSpace = findViewById(R.id.btn_erase);
         btn_backSpace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class Awal extends Activity {
         }
 
 
-        spinner_selectUnit = (Spinner) findViewById(R.id.SelectUnit);
+        spinner_selectUnit = findViewById(R.id.SelectUnit);
 
         ArrayAdapter<CharSequence> adapterScale = ArrayAdapter.createFromResource(this,
                 R.array.array_scales, R.layout.spinner_textview_layout);
@@ -303,12 +303,12 @@ public class Awal extends Activity {
         // This relies on the selection callback arriving after onCreate has assigned them.
         spinner_selectUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-            public void onItemSelected(AdapterView arg0, View arg1, int arg2,
-                                       long arg3) {
+            public void onItemSelected(AdapterView parent, View view, int position,
+                                       long id) {
                 // Matching is by display text against string resources. An entry in
                 // R.array.array_scales that matches none of them leaves the from/to lists
                 // unchanged.
-                String unitName = (String) spinner_selectUnit.getItemAtPosition(arg2);
+                String unitName = (String) spinner_selectUnit.getItemAtPosition(position);
 
                 if (unitName.equals(getString(R.string.angle))) {
 
@@ -368,7 +368,7 @@ public class Awal extends Activity {
 
             // End public void onItemSelected...
 
-            public void onNothingSelected(AdapterView arg0) {
+            public void onNothingSelected(AdapterView parent) {
 
                 // With nothing selected, the from/to lists fall back to the angle units.
                 Adapter(R.array.array_angle, R.array.array_angle);
@@ -481,11 +481,11 @@ public class Awal extends Activity {
 
         // Changing the "from" unit recomputes the result with the current category. Every branch
         // makes the same call, so only a category matching one of these strings triggers it.
-        spinner_from = (Spinner) findViewById(R.id.spn_from);
+        spinner_from = findViewById(R.id.spn_from);
         spinner_from.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-            public void onItemSelected(AdapterView arg0, View arg1, int arg2,
-                                       long arg3) {
+            public void onItemSelected(AdapterView parent, View view, int position,
+                                       long id) {
 
                 String unitName = spinner_selectUnit.getSelectedItem().toString();
 
@@ -519,17 +519,17 @@ public class Awal extends Activity {
 
             }
 
-            public void onNothingSelected(AdapterView arg0) {
+            public void onNothingSelected(AdapterView parent) {
             }
 
         });
 
         // Same as spinner_from: changing the "to" unit recomputes the result.
-        spinner_to = (Spinner) findViewById(R.id.spn_to);
+        spinner_to = findViewById(R.id.spn_to);
         spinner_to.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-            public void onItemSelected(AdapterView arg0, View arg1, int arg2,
-                                       long arg3) {
+            public void onItemSelected(AdapterView parent, View view, int position,
+                                       long id) {
 
                 String unitName = spinner_selectUnit.getSelectedItem().toString();
 
@@ -563,7 +563,7 @@ public class Awal extends Activity {
 
             }
 
-            public void onNothingSelected(AdapterView arg0) {
+            public void onNothingSelected(AdapterView parent) {
             }
 
         });
@@ -692,8 +692,6 @@ public class Awal extends Activity {
     // Back key shows the interstitial and asks before closing the app
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean retur = false;
-
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The interstitial is shown before the confirmation dialog is built.
             interstitial.show();
@@ -718,10 +716,9 @@ public class Awal extends Activity {
             alertDialog.show();
             // Returning true consumes the back key, so the activity is not finished by the default
             // handling.
-            retur = true;
+            return true;
         } else
-            retur = super.onKeyDown(keyCode, event);
-        return retur;
+            return super.onKeyDown(keyCode, event);
     }
 
     private void exit() {
